@@ -1,0 +1,199 @@
+package com.brarovio.muggulu.rangavalli.sankranthimuggulu;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.support.v4.app.k;
+import android.support.v4.app.o;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.c;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NewPagerActivity extends c {
+
+    ViewPager pager;
+    ProgressDialog loadingDialog;
+    AdView adView;
+    Button previousButton;
+    Button nextButton;
+    Button shareButton;
+
+    int[] pageImages = new int[]{
+            R.drawable.a,
+            R.drawable.b,
+            R.drawable.c,
+            R.drawable.d,
+            R.drawable.e,
+            R.drawable.f,
+            R.drawable.g,
+            R.drawable.h,
+            R.drawable.i,
+            R.drawable.j,
+            R.drawable.k,
+            R.drawable.l
+    };
+
+    int currentPage = 0 ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        currentPage = 0;
+        setContentView(R.layout.activity_pager);
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Loading");
+
+        pager = (ViewPager) findViewById(R.id.viewpager);
+        pager.setOnPageChangeListener(new ViewPager.f() {
+
+            @Override
+            public void b(int page) {
+
+            }
+
+            @Override
+            public void a(int page, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void a(int page) {
+                // Pages 0 and 6 of the twelve trigger showAd, including wrapping to 0 with next.
+                // showAd sets adCancelled, so closing that ad does not reopen nextIntent.
+                if (page % 6 == 0)
+                    ((ApplicationClass) getApplication()).showAd();
+            }
+        });
+
+        shareButton = (Button) findViewById(R.id.share);
+        previousButton = (Button) findViewById(R.id.previous);
+        nextButton = (Button) findViewById(R.id.next);
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+            }
+        });
+
+        (new PagesLoadTask()).execute();
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                currentPage--;
+                // Wraps from the first page to the last, index 11 for twelve images.
+                if (currentPage < 0)
+                    currentPage = pageImages.length - 1;
+
+                pager.setCurrentItem(currentPage);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                currentPage++;
+                // Wraps from the last page back to 0.
+                if (currentPage >= pageImages.length)
+                    currentPage = 0;
+
+                pager.setCurrentItem(currentPage);
+            }
+        });
+
+        adView = (AdView) findViewById(R.id.adView);
+
+        c_2 ar = new c_2.a().a();
+        adView.setAdListener(new a_2() {
+            @Override
+            public void a(int code) {
+                super.a(code);
+                // GONE, unlike INVISIBLE, also frees the banner's layout space.
+                adView.setVisibility(View.GONE);
+            }
+        });
+        adView.a(ar);
+    }
+
+
+    /**
+     * Hides the pager behind the loading dialog until onPostExecute runs on the UI thread and sets
+     * the adapter. loadPages returns null, so s is always null.
+     */
+    class PagesLoadTask extends AsyncTask<String, Integer, String> {
+
+        @Override
+        protected void onPreExecute() {
+            loadingDialog.show();
+            pager.setVisibility(View.GONE);
+            super.onPreExecute();
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+
+            return loadPages(params);
+        }
+
+        protected String loadPages(String... params) {
+            return null;
+        }
+
+        protected void showPages(String s) {
+            pager.setVisibility(View.VISIBLE);
+            // Both modes get the same adapter; any other pagerMode value leaves the pager visible
+            // but without an adapter.
+            if (HomeScreen.pagerMode == 1) {
+                pager.setAdapter(new ImagePagerAdapter(f(), pageImages));
+            } else if (HomeScreen.pagerMode == 2) {
+                pager.setAdapter(new ImagePagerAdapter(f(), pageImages));
+            }
+            loadingDialog.cancel();
+            super.onPostExecute(s);
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            showPages(s);
+        }
+    }
+
+
+    class ImagePagerAdapter extends o {
+        private final List<String> titles = new ArrayList<>();
+
+        int[] images;
+
+        public ImagePagerAdapter(k fm, int[] images) {
+            super(fm);
+            this.images = images;
+        }
+
+        @Override
+        public int b() {
+            // The page count equals the image count, so a(position) is asked for 0..length-1.
+            return images.length;
+        }
+
+        @Override
+        public f a(int position) {
+            f ImageFragment;
+            // Creates a new fragment per position; the drawable id goes through the
+            // package-private constructor.
+            ImageFragment = new ImageFragment(images[position]);
+            return ImageFragment;
+        }
+
+    }
+}
