@@ -48,7 +48,7 @@ public class HomeScreen extends Activity {
                 pagerMode = 1;
                 ((ApplicationClass) getApplication()).launchWithAd(
                         HomeScreen.this,
-                        new Intent(HomeScreen.this.getApplicationContext(), PagerActivity.class),
+                        new Intent(HomeScreen.this.getApplicationContext(), NewPagerActivity.class),
                         true,
                         false
                 );

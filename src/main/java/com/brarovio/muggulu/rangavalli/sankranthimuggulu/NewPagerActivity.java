@@ -1,6 +1,8 @@
 package com.brarovio.muggulu.rangavalli.sankranthimuggulu;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.f;
@@ -68,6 +70,7 @@ public class NewPagerActivity extends c {
 
             @Override
             public void a(int page) {
+                currentPage = page;
                 // Pages 0 and 6 of the twelve trigger showAd, including wrapping to 0 with next.
                 // showAd sets adCancelled, so closing that ad does not reopen nextIntent.
                 if (page % 6 == 0)
@@ -82,7 +85,11 @@ public class NewPagerActivity extends c {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("image/png");
+                share.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName()
+                        + "/" + pageImages[pager.getCurrentItem()]));
+                startActivity(Intent.createChooser(share, "Share"));
             }
         });
 
