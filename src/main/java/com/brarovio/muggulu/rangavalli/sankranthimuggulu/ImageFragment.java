@@ -20,12 +20,16 @@ public class ImageFragment extends f {
 
     ImageFragment(int imageResId) {
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putInt("imageResId", imageResId);
+        setArguments(args);
     }
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_layout, container, false);
         imageView = (ImageView) rootView.findViewById(R.id.image);
+        imageResId = getArguments().getInt("imageResId");
         imageView.setImageResource(imageResId);
         return rootView;
     }

@@ -129,4 +129,20 @@ public class GalleryTest {
         controller.pause().stop().destroy();
         assertNull(image.getDrawable());
     }
+
+    @Test
+    public void rotatingTheGalleryKeepsThePicture() {
+        ActivityController<NewPagerActivity> controller = open(R.id.start);
+        idle();
+        controller.get().pager.setCurrentItem(3, false);
+        idle();
+
+        controller.recreate();
+        idle();
+        NewPagerActivity gallery = controller.get();
+        ImageFragment shown = (ImageFragment) gallery.pager.getAdapter()
+                .instantiateItem(gallery.pager, 3);
+        assertEquals(R.drawable.d, shown.imageResId);
+        assertNotNull(shown.imageView.getDrawable());
+    }
 }
