@@ -1,13 +1,14 @@
 package com.brarovio.muggulu.rangavalli.sankranthimuggulu;
 
 import android.os.Bundle;
-import android.support.v4.app.f;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public class ImageFragment extends f {
+import androidx.fragment.app.Fragment;
+
+public class ImageFragment extends Fragment {
     ImageView imageView;
     int imageResId;
 
@@ -26,7 +27,7 @@ public class ImageFragment extends f {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_layout, container, false);
         imageView = (ImageView) rootView.findViewById(R.id.image);
         imageResId = getArguments().getInt("imageResId");
@@ -35,18 +36,18 @@ public class ImageFragment extends f {
     }
 
     /**
-     * s() and t() drop the drawable from imageView after the superclass call; both assume a() has
-     * already assigned imageView.
+     * onDestroyView() and onDestroy() drop the drawable from imageView after the superclass call;
+     * both assume onCreateView() has already assigned imageView.
      */
     @Override
-    public void s() {
-        super.s();
+    public void onDestroyView() {
+        super.onDestroyView();
         imageView.setImageDrawable(null);
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onDestroy() {
+        super.onDestroy();
         imageView.setImageDrawable(null);
     }
 }

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.f;
-import android.support.v4.app.k;
-import android.support.v4.app.o;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.c;
 import android.view.View;
 import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.a_2;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.c_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewPagerActivity extends c {
+public class NewPagerActivity extends FragmentActivity {
 
     ViewPager pager;
     ProgressDialog loadingDialog;
@@ -56,20 +57,20 @@ public class NewPagerActivity extends c {
         loadingDialog.setMessage("Loading");
 
         pager = (ViewPager) findViewById(R.id.viewpager);
-        pager.setOnPageChangeListener(new ViewPager.f() {
+        pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void b(int page) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void a(int page, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int page, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void a(int page) {
+            public void onPageSelected(int page) {
                 currentPage = page;
                 // Pages 0 and 6 of the twelve trigger showAd, including wrapping to 0 with next.
                 // showAd sets adCancelled, so closing that ad does not reopen nextIntent.
@@ -162,9 +163,9 @@ public class NewPagerActivity extends c {
             // Both modes get the same adapter; any other pagerMode value leaves the pager visible
             // but without an adapter.
             if (HomeScreen.pagerMode == 1) {
-                pager.setAdapter(new ImagePagerAdapter(f(), pageImages));
+                pager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), pageImages));
             } else if (HomeScreen.pagerMode == 2) {
-                pager.setAdapter(new ImagePagerAdapter(f(), pageImages));
+                pager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), pageImages));
             }
             loadingDialog.cancel();
             super.onPostExecute(s);
@@ -177,25 +178,25 @@ public class NewPagerActivity extends c {
     }
 
 
-    class ImagePagerAdapter extends o {
+    class ImagePagerAdapter extends FragmentStatePagerAdapter {
         private final List<String> titles = new ArrayList<>();
 
         int[] images;
 
-        public ImagePagerAdapter(k fm, int[] images) {
+        public ImagePagerAdapter(FragmentManager fm, int[] images) {
             super(fm);
             this.images = images;
         }
 
         @Override
-        public int b() {
-            // The page count equals the image count, so a(position) is asked for 0..length-1.
+        public int getCount() {
+            // The page count equals the image count, so getItem(position) is asked for 0..length-1.
             return images.length;
         }
 
         @Override
-        public f a(int position) {
-            f ImageFragment;
+        public Fragment getItem(int position) {
+            Fragment ImageFragment;
             // Creates a new fragment per position; the drawable id goes through the
             // package-private constructor.
             ImageFragment = new ImageFragment(images[position]);
