@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class ApplicationClass extends Application
 {
 
     ApplicationClass instance;
 
-    g primaryAd;
-    g secondaryAd;
+    InterstitialAd primaryAd;
+    InterstitialAd secondaryAd;
     Intent nextIntent;
     boolean showAdFlag;
     boolean skipAdFlag;
@@ -22,22 +22,22 @@ public class ApplicationClass extends Application
     boolean adCancelled;
 
     /**
-     * Tries primaryAd first, then secondaryAd, and never starts an activity itself; if neither a()
-     * returns true, nothing happens.
+     * Tries primaryAd first, then secondaryAd, and never starts an activity itself; if neither
+     * isLoaded() returns true, nothing happens.
      */
     void showAd() {
         // the close listeners must not launch nextIntent for this ad
         adCancelled = true;
-        if(primaryAd.a()){
-            primaryAd.b();
-        } else if(secondaryAd.a()){
-            secondaryAd.b();
+        if(primaryAd.isLoaded()){
+            primaryAd.show();
+        } else if(secondaryAd.isLoaded()){
+            secondaryAd.show();
         }
     }
 
     /**
-     * The fields are stored before any b() call because the c() listeners set up in onCreate later
-     * read currentActivity, nextIntent and adCancelled to start the next screen.
+     * The fields are stored before any show() call because the onAdClosed() listeners set up in
+     * onCreate later read currentActivity, nextIntent and adCancelled to start the next screen.
      */
     void launchWithAd(Activity currentActivity, Intent next, boolean showAdFlag, boolean skipAdFlag){
         this.currentActivity = currentActivity;
@@ -47,25 +47,25 @@ public class ApplicationClass extends Application
         this.adCancelled = false;
 
         if(showAdFlag == true && skipAdFlag == true){
-            if(primaryAd.a()){
-                primaryAd.b();
+            if(primaryAd.isLoaded()){
+                primaryAd.show();
                 return;
             }
-            if(secondaryAd.a()){
-                secondaryAd.b();
+            if(secondaryAd.isLoaded()){
+                secondaryAd.show();
                 return;
             }
-            // If neither ad's a() is true, a new one is requested here and next is still started
-            // below without waiting for it.
+            // If neither ad's isLoaded() is true, a new one is requested here and next is still
+            // started below without waiting for it.
             loadFirstAd();
         } else if(showAdFlag == true && skipAdFlag == false){
-            if(primaryAd.a()){
-                primaryAd.b();
+            if(primaryAd.isLoaded()){
+                primaryAd.show();
                 return;
             }
-            // If neither a() is true, execution falls through and next starts directly.
-            if(secondaryAd.a()){
-                secondaryAd.b();
+            // If neither isLoaded() is true, execution falls through and next starts directly.
+            if(secondaryAd.isLoaded()){
+                secondaryAd.show();
                 return;
             }
         } else if(showAdFlag == false && skipAdFlag == true){
@@ -78,37 +78,38 @@ public class ApplicationClass extends Application
     }
 
     /**
-     * Builds a separate g that is held only by this local; its listener calls b() from a().
+     * Builds a separate InterstitialAd that is held only by this local; its listener calls show()
+     * from onAdLoaded().
      */
     void loadFirstAd(){
-        final g ad = new g(getApplicationContext());
-        ad.a(getApplicationContext().getString(R.string.inter_id));
+        final InterstitialAd ad = new InterstitialAd(getApplicationContext());
+        ad.setAdUnitId(getApplicationContext().getString(R.string.inter_id));
 
-        ad.a(new a_2(){
+        ad.setAdListener(new AdListener(){
             @Override
-            public void a() {
-                super.a();
-                ad.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                ad.show();
             }
         });
-        ad.a(new c_2.a().a());
+        ad.loadAd(new AdRequest.Builder().build());
     }
 
 
     void loadSecondAd(){
-        secondaryAd = new g(ApplicationClass.this);
-        secondaryAd.a(getResources().getString(R.string.inter_id));
-        secondaryAd.a(new a_2() {
+        secondaryAd = new InterstitialAd(ApplicationClass.this);
+        secondaryAd.setAdUnitId(getResources().getString(R.string.inter_id));
+        secondaryAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
-                secondaryAd.a(new c_2.a().a());
+            public void onAdClosed() {
+                super.onAdClosed();
+                secondaryAd.loadAd(new AdRequest.Builder().build());
                 if(!adCancelled) {
                     currentActivity.startActivity(nextIntent);
                 }
             }
         });
-        secondaryAd.a(new c_2.a().a());
+        secondaryAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -120,19 +121,19 @@ public class ApplicationClass extends Application
         // both must exist before either is called.
         loadSecondAd();
 
-        primaryAd = new g(ApplicationClass.this);
-        primaryAd.a(getResources().getString(R.string.inter_id));
-        primaryAd.a(new a_2() {
+        primaryAd = new InterstitialAd(ApplicationClass.this);
+        primaryAd.setAdUnitId(getResources().getString(R.string.inter_id));
+        primaryAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
-                primaryAd.a(new c_2.a().a());
+            public void onAdClosed() {
+                super.onAdClosed();
+                primaryAd.loadAd(new AdRequest.Builder().build());
                 if(!adCancelled) {
                     currentActivity.startActivity(nextIntent);
                 }
             }
         });
-        primaryAd.a(new c_2.a().a());
+        primaryAd.loadAd(new AdRequest.Builder().build());
 
     }
 }

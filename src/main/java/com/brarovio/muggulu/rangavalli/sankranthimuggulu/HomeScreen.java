@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class HomeScreen extends Activity {
 
@@ -33,10 +33,10 @@ public class HomeScreen extends Activity {
         setContentView(R.layout.home);
         AdView adView = (AdView) findViewById(R.id.adView);
 
-        c_2 ar = new c_2.a().a();
+        AdRequest ar = new AdRequest.Builder().build();
         // The banner is only requested when the layout contains R.id.adView.
         if (adView != null) {
-            adView.a(ar);
+            adView.loadAd(ar);
         }
 
         startButton = (Button) findViewById(R.id.start);
@@ -44,7 +44,7 @@ public class HomeScreen extends Activity {
             @Override
             public void onClick(View view) {
                 // pagerMode is set first because launchWithAd may start the pager immediately when
-                // neither ad's a() is true.
+                // neither ad's isLoaded() is true.
                 pagerMode = 1;
                 ((ApplicationClass) getApplication()).launchWithAd(
                         HomeScreen.this,

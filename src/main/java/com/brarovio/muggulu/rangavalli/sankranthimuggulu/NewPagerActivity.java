@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,16 +122,16 @@ public class NewPagerActivity extends FragmentActivity {
 
         adView = (AdView) findViewById(R.id.adView);
 
-        c_2 ar = new c_2.a().a();
-        adView.setAdListener(new a_2() {
+        AdRequest ar = new AdRequest.Builder().build();
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a(int code) {
-                super.a(code);
+            public void onAdFailedToLoad(int code) {
+                super.onAdFailedToLoad(code);
                 // GONE, unlike INVISIBLE, also frees the banner's layout space.
                 adView.setVisibility(View.GONE);
             }
         });
-        adView.a(ar);
+        adView.loadAd(ar);
     }
 
 

@@ -28,8 +28,8 @@ public class HomeScreenTest {
         ApplicationClass app = (ApplicationClass) home.getApplication();
         assertNotNull(home.findViewById(R.id.start));
         assertNotNull(home.findViewById(R.id.start_time));
-        assertTrue(app.primaryAd.a());
-        assertTrue(app.secondaryAd.a());
+        assertTrue(app.primaryAd.isLoaded());
+        assertTrue(app.secondaryAd.isLoaded());
     }
 
     @Test

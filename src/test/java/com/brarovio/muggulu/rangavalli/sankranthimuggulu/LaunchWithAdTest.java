@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,17 +41,17 @@ public class LaunchWithAdTest {
     }
 
     void noAdsLoaded() {
-        app.primaryAd = new g(app);
-        app.secondaryAd = new g(app);
+        app.primaryAd = new InterstitialAd(app);
+        app.secondaryAd = new InterstitialAd(app);
     }
 
     @Test
     public void showFlagShowsTheLoadedAdAndItsCloseStartsNext() {
         app.launchWithAd(home, next, true, false);
         assertEquals(next, started());
-        assertTrue("the shown ad is loaded again", app.primaryAd.a());
+        assertTrue("the shown ad is loaded again", app.primaryAd.isLoaded());
 
-        app.primaryAd = new g(app);
+        app.primaryAd = new InterstitialAd(app);
         app.launchWithAd(home, next, true, false);
         assertEquals("the secondary ad's close starts next", next, started());
 
@@ -74,11 +74,11 @@ public class LaunchWithAdTest {
     public void withoutShowFlagTheSkipFlagDecides() {
         app.launchWithAd(home, next, false, true);
         assertNull(started());
-        assertTrue(app.primaryAd.a());
+        assertTrue(app.primaryAd.isLoaded());
 
         app.launchWithAd(home, next, false, false);
         assertEquals(next, started());
-        assertTrue(app.primaryAd.a());
+        assertTrue(app.primaryAd.isLoaded());
     }
 
     @Test
@@ -89,14 +89,14 @@ public class LaunchWithAdTest {
         assertNull("the close starts no screen", started());
 
         final int[] closes = {0};
-        app.primaryAd = new g(app);
-        app.primaryAd.a(new a_2() {
+        app.primaryAd = new InterstitialAd(app);
+        app.primaryAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 closes[0]++;
             }
         });
-        app.primaryAd.a(new c_2.a().a());
+        app.primaryAd.loadAd(new AdRequest.Builder().build());
         app.showAd();
         assertEquals(1, closes[0]);
 
