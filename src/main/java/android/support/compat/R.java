@@ -1,17 +1,17 @@
-package android.support.a;
+package android.support.compat;
 
 /**
  * Resource identifier constants in nested classes; the values must match the packaged resources,
  * so they change only when those resources are rebuilt.
  */
-public final class a
+public final class R
 {
 
     /**
-     * Attribute identifiers. The same values reappear as entries of the arrays in c; for example,
-     * font 0x7f020076 is FontFamilyFont[5].
+     * Attribute identifiers. The same values reappear as entries of the arrays in styleable; for
+     * example, font 0x7f020076 is FontFamilyFont[5].
      */
-    public static final class a_2
+    public static final class attr
     {
 
         public static final int alpha = 0x7f02002a;
@@ -31,7 +31,7 @@ public final class a
     /**
      * View and tag identifiers; each value here is distinct from the others in this class.
      */
-    public static final class b
+    public static final class id
     {
 
         public static final int action_container = 0x7f070012;
@@ -69,7 +69,7 @@ public final class a
      * attribute in array Name, so reordering an array without updating its indices would read the
      * wrong attribute.
      */
-    public static final class c
+    public static final class styleable
     {
 
         public static final int ColorStateListItem_alpha = 2;
@@ -93,7 +93,7 @@ public final class a
         public static final int FontFamily_fontProviderQuery = 5;
         /**
          * Entries ascend, with the android attributes ahead of this package's own;
-         * ColorStateListItem_alpha = 2 points at 0x7f02002a, the same value as a_2.alpha.
+         * ColorStateListItem_alpha = 2 points at 0x7f02002a, the same value as attr.alpha.
          */
         public static final int ColorStateListItem[] = {
             0x10101a5, 0x101031f, 0x7f02002a
@@ -103,7 +103,7 @@ public final class a
         };
         /**
          * Indices 0..4 are android attributes and 5..9 are the local ones; for example,
-         * FontFamilyFont_ttcIndex = 9 selects 0x7f020106, matching a_2.ttcIndex.
+         * FontFamilyFont_ttcIndex = 9 selects 0x7f020106, matching attr.ttcIndex.
          */
         public static final int FontFamilyFont[] = {
             0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f020076, 0x7f02007e, 0x7f02007f, 
