@@ -31,15 +31,14 @@ public class HomeScreen extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.home);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
-        AdRequest ar = new AdRequest.Builder().build();
         // The banner is only requested when the layout contains R.id.adView.
         if (adView != null) {
-            adView.loadAd(ar);
+            adView.loadAd(new AdRequest.Builder().build());
         }
 
-        startButton = (Button) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +54,7 @@ public class HomeScreen extends Activity {
             }
         });
 
-        startTimeButton = (Button) findViewById(R.id.start_time);
+        startTimeButton = findViewById(R.id.start_time);
         startTimeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ public class ImageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_layout, container, false);
-        imageView = (ImageView) rootView.findViewById(R.id.image);
+        imageView = rootView.findViewById(R.id.image);
         imageResId = getArguments().getInt("imageResId");
         imageView.setImageResource(imageResId);
         return rootView;

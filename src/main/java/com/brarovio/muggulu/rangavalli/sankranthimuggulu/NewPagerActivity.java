@@ -56,7 +56,7 @@ public class NewPagerActivity extends FragmentActivity {
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading");
 
-        pager = (ViewPager) findViewById(R.id.viewpager);
+        pager = findViewById(R.id.viewpager);
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
@@ -79,9 +79,9 @@ public class NewPagerActivity extends FragmentActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.share);
-        previousButton = (Button) findViewById(R.id.previous);
-        nextButton = (Button) findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        previousButton = findViewById(R.id.previous);
+        nextButton = findViewById(R.id.next);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,9 +120,8 @@ public class NewPagerActivity extends FragmentActivity {
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
-        AdRequest ar = new AdRequest.Builder().build();
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int code) {
@@ -131,7 +130,7 @@ public class NewPagerActivity extends FragmentActivity {
                 adView.setVisibility(View.GONE);
             }
         });
-        adView.loadAd(ar);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -196,11 +195,9 @@ public class NewPagerActivity extends FragmentActivity {
 
         @Override
         public Fragment getItem(int position) {
-            Fragment ImageFragment;
             // Creates a new fragment per position; the drawable id goes through the
             // package-private constructor.
-            ImageFragment = new ImageFragment(images[position]);
-            return ImageFragment;
+            return new ImageFragment(images[position]);
         }
 
     }

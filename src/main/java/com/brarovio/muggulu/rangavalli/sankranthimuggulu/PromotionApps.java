@@ -22,7 +22,7 @@ public class PromotionApps extends Activity {
 
         setContentView(R.layout.promotion_apps);
 
-        moreAppsButton = (Button) findViewById(R.id.more_apps);
+        moreAppsButton = findViewById(R.id.more_apps);
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class PromotionApps extends Activity {
             }
         });
 
-        exitButton = (Button) findViewById(R.id.exit);
+        exitButton = findViewById(R.id.exit);
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
